@@ -1,0 +1,3 @@
+// Stand-in for CompoundTag.
+package net.minecraft.nbt;
+public class CompoundTag {}

@@ -1,0 +1,3 @@
+// Stand-in for ServerLevel.
+package net.minecraft.server.level;
+public class ServerLevel extends net.minecraft.world.level.Level {}

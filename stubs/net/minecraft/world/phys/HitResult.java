@@ -1,0 +1,6 @@
+// Stand-in for HitResult.
+package net.minecraft.world.phys;
+public interface HitResult {
+	enum Type { MISS, BLOCK }
+	Type m_6662_();
+}

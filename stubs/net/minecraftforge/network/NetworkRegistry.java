@@ -1,0 +1,8 @@
+// Stand-in for NetworkRegistry.
+package net.minecraftforge.network;
+import java.util.function.*;
+import net.minecraftforge.network.simple.SimpleChannel;
+public interface NetworkRegistry {
+	static SimpleChannel newSimpleChannel(net.minecraft.resources.ResourceLocation name, Supplier<String> version, Predicate<String> client,
+			Predicate<String> server) { return new SimpleChannel(); }
+}

@@ -1,0 +1,3 @@
+// Stand-in for PlayState.
+package software.bernie.geckolib.core.object;
+public enum PlayState { CONTINUE }
