@@ -1,5 +1,5 @@
 // Stand-in for ForgeRegistries.
 package net.minecraftforge.registries;
 public interface ForgeRegistries {
-	java.util.Map<Object, net.minecraft.world.entity.EntityType<?>> ENTITY_TYPES = new java.util.HashMap<>();
+	java.util.Map<net.minecraft.resources.ResourceLocation, net.minecraft.world.entity.EntityType<?>> ENTITY_TYPES = new java.util.HashMap<>();
 }

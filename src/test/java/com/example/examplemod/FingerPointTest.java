@@ -40,7 +40,7 @@ public class FingerPointTest {
 
     private static void button(String edge) throws Exception {
         new ProcessBuilder("xdotool", "mousemove", "9", "9", edge, "2").start().waitFor();
-        for (int i = 0; i < 3; i++) GLFW.glfwWaitEventsTimeout(0.2);
+        for (int i = 0; i < 3; i++) GLFW.glfwWaitEventsTimeout(0.5);
         mc.tick();
     }
 
