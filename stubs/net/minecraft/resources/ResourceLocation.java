@@ -1,5 +1,3 @@
 // Stand-in for ResourceLocation.
 package net.minecraft.resources;
-public record ResourceLocation(String namespace, String path) {
-	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) { return new ResourceLocation(namespace, path); }
-}
+public record ResourceLocation(String namespace, String path) {}

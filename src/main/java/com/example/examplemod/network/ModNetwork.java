@@ -10,7 +10,7 @@ public class ModNetwork {
 
     // 创建网络频道
     public static final SimpleChannel CHANNEL = NetworkRegistry.newSimpleChannel(
-            ResourceLocation.fromNamespaceAndPath("fingerpoint", "main"),
+            new ResourceLocation("fingerpoint", "main"),
             () -> PROTOCOL_VERSION,
             PROTOCOL_VERSION::equals,
             PROTOCOL_VERSION::equals
